@@ -33,6 +33,11 @@ public class DiscoArmor extends JavaPlugin {
         getCommand("discoarmor").setExecutor(new DiscoArmorCommand());
     }
 
+    public void onDisable() {
+        for (Player p : Bukkit.getOnlinePlayers())
+            if (players.containsKey(p.getName())) toggle(p);
+    }
+
     public void toggle(Player p) {
         if (players.containsKey(p.getName())) {
             p.getInventory().setArmorContents(players.remove(p.getName()));

@@ -19,7 +19,7 @@ public class DiscoArmorTest {
         PlayerDropItemEvent drop = new PlayerDropItemEvent(p, () -> boots);
         Bukkit.getPluginManager().callEvent(drop);
         assertTrue(drop.isCancelled());
-        DiscoArmor.getInstance().toggle(p);
+        DiscoArmor.getInstance().onDisable();
         assertArrayEquals(new ItemStack[4], p.getInventory().getArmorContents());
     }
 }

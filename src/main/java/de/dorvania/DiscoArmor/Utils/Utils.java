@@ -27,11 +27,11 @@ public class Utils {
         }
         String raw = "{'text':'" + message + "'," +
                 "'color':'green'," +
-                "'extra':" +
-                "'{" +
+                "'clickEvent':" +
+                "{" +
                 "'action':'" + action + "'," +
                 "'value':'" + command + "'" +
-                "}'";
+                "}}";
         p.sendRawMessage(raw);
     }
 

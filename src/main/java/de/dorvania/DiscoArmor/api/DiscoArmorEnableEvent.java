@@ -16,4 +16,8 @@ public class DiscoArmorEnableEvent extends PlayerEvent {
         return handlers;
     }
 
+    public static HandlerList getHandlerList() {
+        return handlers;
+    }
+
 }
